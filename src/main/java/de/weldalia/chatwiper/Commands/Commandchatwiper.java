@@ -26,8 +26,8 @@ public class Commandchatwiper implements CommandExecutor{
 		
 		cs.sendMessage("§6§nChatWiper Menu");
 		cs.sendMessage("§4Commands:");
-		cs.sendMessage("§b/chatwipe §8§l- §aHelp menu");
-		cs.sendMessage("§b/chatwipe reload §8§l- §aReloads the config");
+		cs.sendMessage("§b/chatwiper §8§l- §aHelp menu");
+		cs.sendMessage("§b/chatwiper reload §8§l- §aReloads the config");
 		cs.sendMessage("§b/cw §8§l- §aWipe the Chat");
 		return true;
 	}
