@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
 
 public class Commandchatwiper implements CommandExecutor{
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String CommandLable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
 		
 		CommandSender cs = sender;
