@@ -6,10 +6,8 @@ import org.bukkit.command.CommandSender;
 
 public class Commandchatwiper implements CommandExecutor{
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 	
-		
-		CommandSender cs = sender;
 		
 		if(args.length > 0 && args[0].equalsIgnoreCase("reload")) {
 			if(!cs.hasPermission("chatwiper.reload")) {

@@ -7,8 +7,7 @@ import org.bukkit.command.CommandSender;
 
 public class Commandcw implements CommandExecutor {
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender cs = sender;
+	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
 		if(!cs.hasPermission("chatwiper.cw")) {
 			cs.sendMessage("§cSorry, you dont have enough permissions.");
